@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16, not the game: only the members this mod calls.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16, not Forge: only the members this mod calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16, not Forge: only the members this mod calls.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
