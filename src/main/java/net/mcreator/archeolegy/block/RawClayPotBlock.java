@@ -52,7 +52,7 @@ public class RawClayPotBlock extends MinecraftArcheolegyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This refers to this block, so the fallback returns one raw clay pot.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
