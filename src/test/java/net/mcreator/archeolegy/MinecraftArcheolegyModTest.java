@@ -56,7 +56,7 @@ class MinecraftArcheolegyModTest {
 			assertSame(block.func_199767_j(), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
 		}
 		assertEquals("minecraft_archeolegy:brush minecraft_archeolegy:red_gem minecraft_archeolegy:clay_pot_fragment",
-				BrushItem.block.getRegistryName() + " " + RedGemItem.block.getRegistryName() + " " + ClayPotFragmentItem.block.getRegistryName());
+				BrushItem.item.getRegistryName() + " " + RedGemItem.item.getRegistryName() + " " + ClayPotFragmentItem.item.getRegistryName());
 		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(item -> item.getRegistryName().toString().startsWith("minecraft_archeolegy:")));
 	}
 
@@ -85,7 +85,7 @@ class MinecraftArcheolegyModTest {
 		assertEquals("brush=tools anchient_dirt=buildingBlocks red_gem=misc clay_pot_fragment=misc anchient_dirt_2=buildingBlocks anchient_dirt_3=buildingBlocks"
 				+ " clay_pot=decorations raw_clay_pot=misc small_clay_pot=decorations raw_small_clay_pot=misc", ForgeRegistries.ITEMS.getValues().stream()
 						.map(item -> item.getRegistryName().func_110623_a() + "=" + item.func_77640_w()).collect(Collectors.joining(" ")));
-		IItemTier tier = ((ShovelItem) BrushItem.block).func_200891_e();
+		IItemTier tier = ((ShovelItem) BrushItem.item).func_200891_e();
 		assertEquals("100 1.0 5 0", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
 	}
 

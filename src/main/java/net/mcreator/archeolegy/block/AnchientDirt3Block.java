@@ -77,7 +77,7 @@ public class AnchientDirt3Block extends MinecraftArcheolegyModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ClayPotFragmentItem.block, 1));
+			return Collections.singletonList(new ItemStack(ClayPotFragmentItem.item, 1));
 		}
 	}
 }

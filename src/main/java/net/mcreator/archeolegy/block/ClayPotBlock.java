@@ -55,7 +55,7 @@ public class ClayPotBlock extends MinecraftArcheolegyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ClayPotFragmentItem.block, 3));
+			return Collections.singletonList(new ItemStack(ClayPotFragmentItem.item, 3));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class SmallClayPotBlock extends MinecraftArcheolegyModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one fragment for every slab type, a double slab included.
-			return Collections.singletonList(new ItemStack(ClayPotFragmentItem.block, 1));
+			return Collections.singletonList(new ItemStack(ClayPotFragmentItem.item, 1));
 		}
 	}
 }

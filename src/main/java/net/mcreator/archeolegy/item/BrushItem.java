@@ -17,7 +17,7 @@ public class BrushItem extends MinecraftArcheolegyModElements.ModElement {
 	 * then, and the path must match the registry name set below.
 	 */
 	@ObjectHolder("minecraft_archeolegy:brush")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrushItem(MinecraftArcheolegyModElements instance) {
 		super(instance, 1);
 	}

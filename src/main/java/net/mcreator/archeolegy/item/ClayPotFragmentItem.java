@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftArcheolegyModElements.ModElement.Tag
 public class ClayPotFragmentItem extends MinecraftArcheolegyModElements.ModElement {
 	@ObjectHolder("minecraft_archeolegy:clay_pot_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClayPotFragmentItem(MinecraftArcheolegyModElements instance) {
 		super(instance, 4);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftArcheolegyModElements.ModElement.Tag
 public class RedGemItem extends MinecraftArcheolegyModElements.ModElement {
 	@ObjectHolder("minecraft_archeolegy:red_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedGemItem(MinecraftArcheolegyModElements instance) {
 		super(instance, 3);
 	}
