@@ -1,7 +1,5 @@
 package net.mcreator.archeolegy.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.archeolegy.MinecraftArcheolegyModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
